@@ -1,0 +1,5 @@
+package bob.gray.frau;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
