@@ -13,7 +13,7 @@ import org.robolectric.shadows.util.DataSource;
 final class Schermi {
 
 	static void registraSuoni() {
-		for (int suono : new int[] {R.raw.music}) {
+		for (int suono : new int[] {R.raw.music, R.raw.dadi}) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://bob.gray.frau/" + suono),
 					new ShadowMediaPlayer.MediaInfo(60000, 0));
 		}
