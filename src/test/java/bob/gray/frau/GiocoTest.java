@@ -27,6 +27,8 @@ public class GiocoTest {
 			R.drawable.dado1_4, R.drawable.dado1_5, R.drawable.dado1_6};
 	static final int[] FACCE2 = {R.drawable.dado2_1, R.drawable.dado2_2, R.drawable.dado2_3,
 			R.drawable.dado2_4, R.drawable.dado2_5, R.drawable.dado2_6};
+	/** The cup for doubles, 7, 9 and any other sum. */
+	static final int[] TAZZE = {R.drawable.beer3, R.drawable.beer2s, R.drawable.beer2d, R.drawable.beer0};
 	Giocatore1 gioco;
 
 	@Before
@@ -78,9 +80,8 @@ public class GiocoTest {
 			int caso = gioco.dado1 == gioco.dado2 ? 0 : gioco.somma == 7 ? 1 : gioco.somma == 9 ? 2 : 3;
 			String[] righe = {NOMI[chi] + " SEI TU FRAU HORST!", NOMI[(chi + 1) % 4] + " BEVE!",
 					NOMI[(chi + 3) % 4] + " BEVE!", ""};
-			int[] tazze = {R.drawable.beer3, R.drawable.beer2s, R.drawable.beer2d, R.drawable.beer0};
 			assertEquals(righe[caso], testo(schermo, R.id.tv2));
-			assertEquals(tazze[caso], risorsa(schermo.findViewById(R.id.layout)));
+			assertEquals(TAZZE[caso], risorsa(schermo.findViewById(R.id.layout)));
 			if (caso < 3) {
 				conti[caso * 4 + chi]++;
 			}

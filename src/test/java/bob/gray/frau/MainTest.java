@@ -1,9 +1,7 @@
 package bob.gray.frau;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Process;
 import android.view.ViewGroup;
@@ -59,8 +57,7 @@ public class MainTest {
 		main.findViewById(R.id.button1).performClick();
 		Nplayers nplayers = Schermi.prossima(main, Nplayers.class);
 		nplayers.findViewById(R.id.button4).performClick();
-		assertEquals(Players_4.class.getName(),
-				shadowOf(nplayers).getNextStartedActivity().getComponent().getClassName());
+		Schermi.prossima(nplayers, Players_4.class);
 		assertTrue(nplayers.isFinishing());
 	}
 }
