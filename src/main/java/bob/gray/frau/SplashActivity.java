@@ -37,6 +37,10 @@ public class SplashActivity extends Activity {
 		intestazione.clearAnimation();
 
 		TextView foo = (TextView) findViewById(R.id.foo);
+		if (foo.getAnimation() != null) {
+			// clearAnimation fires onAnimationEnd, which would open Main while the screen is away.
+			foo.getAnimation().setAnimationListener(null);
+		}
 		foo.clearAnimation();
 
 		// An animation can be stopped by simply keeping a reference
