@@ -263,6 +263,11 @@ public class Giocatore1 extends Activity{
 		reso.putExtra("des44",d4);
 		startActivity(reso);//apre resoconto.java
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		suono.release();
+	}
 	/**
 	 * Back does nothing here; the game is left only through the menu.
 	 */

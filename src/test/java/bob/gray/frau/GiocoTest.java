@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,7 @@ public class GiocoTest {
 			R.drawable.dado2_4, R.drawable.dado2_5, R.drawable.dado2_6};
 	/** The cup for doubles, 7, 9 and any other sum. */
 	static final int[] TAZZE = {R.drawable.beer3, R.drawable.beer2s, R.drawable.beer2d, R.drawable.beer0};
+	ActivityController<Giocatore1> controller;
 	Giocatore1 gioco;
 
 	@Before
@@ -38,7 +41,8 @@ public class GiocoTest {
 		for (int i = 0; i < 4; i++) {
 			intent.putExtra("nome" + (i + 1) + (i + 1), NOMI[i].toLowerCase());
 		}
-		gioco = Robolectric.buildActivity(Giocatore1.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Giocatore1.class, intent).setup();
+		gioco = controller.get();
 	}
 
 	static String testo(View schermo, int id) {
@@ -93,6 +97,8 @@ public class GiocoTest {
 				gioco.sin1, gioco.sin2, gioco.sin3, gioco.sin4, gioco.des1, gioco.des2, gioco.des3, gioco.des4});
 		gioco.onBackPressed();
 		assertFalse(gioco.isFinishing());
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(gioco.suono).getState());
 	}
 
 	@Test
