@@ -54,6 +54,11 @@ public class Main extends Activity {
     	super.onPause();
     	mp.pause();
     }
+
+    protected void onDestroy() {
+    	super.onDestroy();
+    	mp.release();
+    }
     
     /**
      * Back is swallowed; the app is left through esci.
