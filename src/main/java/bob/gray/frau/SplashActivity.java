@@ -64,9 +64,9 @@ public class SplashActivity extends Activity {
 
 		// Lancio animazioni
 		TextView intestazione = (TextView) findViewById(R.id.intestazione);
-		Animation AlphaAnimation = AnimationUtils.loadAnimation(this,
+		Animation animazione = AnimationUtils.loadAnimation(this,
 				R.anim.scale_animation);
-		intestazione.startAnimation(AlphaAnimation);
+		intestazione.startAnimation(animazione);
 
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"fonts/miascrittura.otf");
@@ -76,13 +76,13 @@ public class SplashActivity extends Activity {
 		intestazionebottom.setTypeface(tf);
 
 		TextView foo = (TextView) findViewById(R.id.foo);
-		AlphaAnimation = AnimationUtils.loadAnimation(SplashActivity.this,
+		animazione = AnimationUtils.loadAnimation(SplashActivity.this,
 				R.anim.fade_in2);
-		foo.startAnimation(AlphaAnimation);
+		foo.startAnimation(animazione);
 
 		// Only this fade has the listener, so the splash lasts as long as fade_in2. finish keeps
 		// Back in Main from returning here.
-		AlphaAnimation.setAnimationListener(new Animation.AnimationListener() {
+		animazione.setAnimationListener(new Animation.AnimationListener() {
 
 			@Override
 			public void onAnimationStart(Animation animation) {
