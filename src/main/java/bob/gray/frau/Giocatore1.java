@@ -287,8 +287,7 @@ public class Giocatore1 extends Activity{
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		final int id = item.getItemId();
-		switch (id) {
+		switch (item.getItemId()) {
 		case R.id.item1:
 			resoconto();
 			break;
